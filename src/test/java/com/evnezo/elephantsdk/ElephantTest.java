@@ -14,6 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ElephantTest {
     @Test
+    public void buildNumberIsTheAppsVersionCode() {
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals("110", new Elephant().getBuildNumber());
+    }
+
+    @Test
     public void buildNumberIsEmptyWhenThePackageHoldsNoBuildConfig() {
         UnityPlayer.currentActivity = new Activity() {
             @Override

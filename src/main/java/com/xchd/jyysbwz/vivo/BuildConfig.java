@@ -1,4 +1,4 @@
-package com.game.vivo;
+package com.xchd.jyysbwz.vivo;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
